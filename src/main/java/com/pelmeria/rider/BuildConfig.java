@@ -1,0 +1,13 @@
+package com.pelmeria.rider;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pelmeria.rider";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 119;
+  public static final String VERSION_NAME = "1.1.9";
+  	public static final String OAK = "YOUR_OAK";
+}
